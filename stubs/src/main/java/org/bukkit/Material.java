@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material { SKULL_ITEM, STAINED_GLASS_PANE }
