@@ -21,12 +21,12 @@ public class SkeadTest {
 
     @Test
     public void ownHead() throws Exception {
-        assertEquals("Notch holds SKULL_ITEM:3 'Notch' of Notch\nNotch hears NOTE_PLING\n", run("Notch skull"));
+        assertEquals("Notch holds SKULL_ITEM:3 'Notch' of Notch in 0\nNotch hears NOTE_PLING\n", run("Notch skull"));
     }
 
     @Test
     public void namedHead() throws Exception {
-        assertEquals("Notch holds SKULL_ITEM:3 'Jeb' of Jeb\nNotch hears NOTE_PLING\nNotch holds SKULL_ITEM:3 '§8[§c§oOwner wasn't found...§8]' of Notch\nNotch hears BURP\n", run("Jeb skull\nNotch skull Jeb\nNotch skull Herobrine").split("\n", 2)[1]);
+        assertEquals("Notch holds SKULL_ITEM:3 'Jeb' of Jeb in 0\nNotch hears NOTE_PLING\nNotch holds SKULL_ITEM:3 '§8[§c§oOwner wasn't found...§8]' of Notch in 1\nNotch hears BURP\n", run("Jeb skull\nNotch skull Jeb\nNotch skull Herobrine").split("\n", 2)[1]);
     }
 
     @Test

@@ -24,6 +24,7 @@ public final class Bukkit {
     public static Inventory createInventory(Player holder, int size, String title) { return new Inventory(null, size); }
 
     public static void main(String[] ops) throws Exception {
+        players.clear();
         String main = null;
         Scanner yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"));
         while (yml.hasNextLine()) {

@@ -20,16 +20,16 @@ public class PlugInCommand implements CommandExecutor {
             Player p = (Player) cs;
             if (p.hasPermission(Skull.COMMAND)) {
                 if (args.length == 0) {
-                    p.getInventory().setItem(p.getInventory().getHeldItemSlot(), Skull.newSkull(p, p.getDisplayName()));
+                    p.getInventory().addItem(Skull.newSkull(p, p.getDisplayName()));
                     p.playSound(p.getLocation(), Sound.NOTE_PLING, 5, 5);
                 } else if (args.length == 1) {
                     if (!args[0].equalsIgnoreCase("SkullList")) {
                         OfflinePlayer Owner = Bukkit.getOfflinePlayer(args[0]);
                         if (Owner != null) {
-                            p.getInventory().setItem(p.getInventory().getHeldItemSlot(), Skull.newSkull(Owner, Owner.getName()));
+                            p.getInventory().addItem(Skull.newSkull(Owner, Owner.getName()));
                             p.playSound(p.getLocation(), Sound.NOTE_PLING, 5, 5);
                         } else {
-                            p.getInventory().setItem(p.getInventory().getHeldItemSlot(), Skull.newSkull(p, "§8[§c§oOwner wasn't found...§8]"));
+                            p.getInventory().addItem(Skull.newSkull(p, "§8[§c§oOwner wasn't found...§8]"));
                             p.playSound(p.getLocation(), Sound.BURP, 5, 5);
                         }
                     } else Skull.List(p);

@@ -15,11 +15,14 @@ public class Inventory {
 
     public int getSize() { return items.length; }
 
-    public int getHeldItemSlot() { return 0; }
+    public void addItem(ItemStack item) {
+        int slot = Arrays.asList(items).indexOf(null);
+        if (slot >= 0) setItem(slot, item);
+    }
 
     public void setItem(int slot, ItemStack item) {
         items[slot] = item;
-        if (holder != null) System.out.println(holder + " holds " + item);
+        if (holder != null) System.out.println(holder + " holds " + item + " in " + slot);
     }
 
     public String toString() { return Arrays.toString(items); }
