@@ -5,15 +5,15 @@ import org.bukkit.Bukkit;
 
 public class BOOT {
 
-    public boolean Partition;
+    public boolean register;
 
-    public BOOT(boolean BootPartition) {
-        Partition = BootPartition;
+    public BOOT(boolean register) {
+        this.register = register;
         submit();
     }
 
     public void submit() {
-        if (Partition) {
+        if (register) {
             // Submitting: Command -skull(:)
             Bukkit.getPluginCommand("skull").setExecutor(new PlugInCommand());
         }
